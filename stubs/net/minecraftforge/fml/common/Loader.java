@@ -1,19 +1,17 @@
 // Stand-in for Forge's loader: sets the sided proxies, builds the mod, fires its events.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import java.lang.reflect.*;
+import net.minecraftforge.fml.common.event.*;
 
 public class Loader {
-	public static Object load(Class<?> modClass, boolean client) throws Exception {
+	public static <T> T load(Class<T> modClass, boolean client) throws Exception {
 		for (Field field : modClass.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
 			if (sided != null)
 				field.set(null, Class.forName(client ? sided.clientSide() : sided.serverSide()).newInstance());
 		}
-		Object mod = modClass.newInstance();
+		T mod = modClass.newInstance();
 		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent()})
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
